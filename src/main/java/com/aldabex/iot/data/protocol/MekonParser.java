@@ -122,6 +122,7 @@ public class MekonParser {
         // resolve passes this text unchanged to the class chosen by the device type. It therefore
         // has to begin at the first payload character.
         message.setHex(data(hex, frameLength));
+        message.setCrc16(crc16(hex));
 
         return message;
     }
@@ -252,8 +253,13 @@ public class MekonParser {
         return new String(hex, 24, (frameLength - 16) * 2);
     }
 
+    /**
+     * 校验值
+     */
     public static String crc16(char[] hex) {
-        return null;
+        // The two CRC bytes stand just before the four-character tail and are kept as raw hex
+        // text.
+        return new String(hex, hex.length - 8, 4);
     }
 
     /**
