@@ -20,7 +20,7 @@ public class DataUtils {
     public static Double hexStringToDouble(String hex) {
         // The hex is read as raw IEEE 754 bits, not as a number. For example, "3FF0000000000000"
         // gives 1.0.
-        Double i = Double.longBitsToDouble(Long.parseLong(hex, 16));
+        Double i = Double.longBitsToDouble(Long.parseUnsignedLong(hex, 16));
         return i;
     }
 
