@@ -13,7 +13,8 @@ public class _32 {
 
     public _32(String hex){
         char[] source = hex.toCharArray();
-        // Each coordinate is 16 hex characters read as the bits of a double: longitude first, then latitude.
+        // Each coordinate is 16 hex characters read as the bits of a double: longitude first, then
+        // latitude.
         longitude = DataUtils.hexStringToDouble(new String(source, 0, 16));
         latitude = DataUtils.hexStringToDouble(new String(source, 16, 16));
     }
