@@ -82,7 +82,7 @@ public class DataUtils {
     }
 
     public static String hexStringToBinaryString(String hexString) {
-        int num = Integer.parseInt(hexString, 16);
+        int num = Integer.parseUnsignedInt(hexString, 16);
         String binaryString = Integer.toBinaryString(num);
         // 左侧补0至至少8位
         while (binaryString.length() < 8) {
