@@ -63,6 +63,12 @@ class MekonParserTest {
     }
 
     @Test
+    void resolveReadsFieldsAfterTheFirstWord() {
+        assertEquals(BigDecimal.ONE, resolve("27", "00FA01").get("switchStatus"));
+        assertEquals("ppm", resolve("38", "1F4000FA0001").get("unit"));
+    }
+
+    @Test
     void resolveReadsCoordinatesIncludingNegativeOnes() {
         Map<String, Object> coordinates = resolve("20", "405E400000000000C043800000000000");
         assertEquals(121.0, coordinates.get("longitude"));

@@ -14,8 +14,8 @@ public class _39 {
         char[] source = threeByteData.toCharArray();
         temperatureLsb = Integer.parseInt(new String(source, 0, 4), 16);
         temperature =  BigDecimal.valueOf(0.1).multiply(BigDecimal.valueOf(temperatureLsb));
-        // This reads the same first four characters as temperatureLsb, unscaled, so 00FA gives
-        // temperature 25.0 and switch status 250.
-        switchStatus =  BigDecimal.valueOf(Integer.parseInt(new String(source,0, 4), 16));
+        // The switch byte follows the temperature, unscaled, so 00FA01 gives temperature 25.0 and
+        // switch status 1.
+        switchStatus =  BigDecimal.valueOf(Integer.parseInt(new String(source,4, 2), 16));
     }
 }
