@@ -69,6 +69,13 @@ class MekonParserTest {
     }
 
     @Test
+    void resolveReadsSixteenBitCountsUnsigned() {
+        assertEquals(new BigDecimal("3300.0"), resolve("1F", "80E8").get("combustibleGas"));
+        assertEquals(new BigDecimal("400.00"), resolve("3D", "9C40").get("pressure"));
+        assertEquals(new BigDecimal("40.000"), resolve("3F", "9C40").get("liquidLevel"));
+    }
+
+    @Test
     void resolveReadsCoordinatesIncludingNegativeOnes() {
         Map<String, Object> coordinates = resolve("20", "405E400000000000C043800000000000");
         assertEquals(121.0, coordinates.get("longitude"));

@@ -22,7 +22,7 @@ public class _31 {
         // Only the first four hex characters are read; a shorter string makes substring throw.
         this.lsb = DataUtils.hexStringToUnsignedShort(hexData.substring(0, 4));
         // Scaled by 0.1, so an lsb of 250 gives 25.0 ppm.
-        this.combustibleGas = BigDecimal.valueOf(0.1).multiply(BigDecimal.valueOf(this.lsb));
+        this.combustibleGas = BigDecimal.valueOf(0.1).multiply(BigDecimal.valueOf(Short.toUnsignedInt(this.lsb)));
     }
 
 }

@@ -20,7 +20,7 @@ public class _61 {
     public _61(String str) {
         char[] chars = str.toCharArray();
         lsb = DataUtils.hexStringToUnsignedShort(new String(chars, 0, 4));
-        pressure = BigDecimal.valueOf(0.01).multiply(BigDecimal.valueOf(lsb));
+        pressure = BigDecimal.valueOf(0.01).multiply(BigDecimal.valueOf(Short.toUnsignedInt(lsb)));
     }
 
 }

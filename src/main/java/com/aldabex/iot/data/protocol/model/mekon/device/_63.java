@@ -20,7 +20,7 @@ public class _63 {
     public _63(String str) {
         char[] chars = str.toCharArray();
         lsb = DataUtils.hexStringToUnsignedShort(new String(chars, 0, 4));
-        liquidLevel = BigDecimal.valueOf(0.001).multiply(BigDecimal.valueOf(lsb));
+        liquidLevel = BigDecimal.valueOf(0.001).multiply(BigDecimal.valueOf(Short.toUnsignedInt(lsb)));
     }
 
 }
