@@ -169,13 +169,13 @@ public class MekonParser {
             for (int i = start, j = 0; (i + 2) <= end; i += 2, j++) {
                 // Each pair of hex digits becomes one character through its code, and any pair
                 // value is taken as it is. "31323334" yields "1234".
-                equipmentNumber.append((char) Integer.valueOf(new String(hex, 8 + i, 2), 16).intValue());
+                equipmentNumber.append((char) Integer.parseInt(new String(hex, 8 + i, 2), 16));
             }
         } else {
             // This branch is only reached when the first character sorts below '3'. For hex digits
             // that caps the field at 2FFFFFFF, which always fits in a signed int, so there is no
             // overflow. "0000007B" yields "123". A non-hex character throws NumberFormatException.
-            equipmentNumber.append(Integer.valueOf(new String(hex, 8, 8), 16).intValue());
+            equipmentNumber.append(Integer.parseInt(new String(hex, 8, 8), 16));
         }
 
         return equipmentNumber.toString();

@@ -32,7 +32,7 @@ public class _28 {
     public _28(String hexData) {
         // Only the first four hex characters (one 16-bit word) are read. A shorter string makes
         // substring throw; anything after them is ignored.
-        short dataShort = (short) DataUtils.hexStringToUnsignedShort(hexData.substring(0, 4));
+        short dataShort = DataUtils.hexStringToUnsignedShort(hexData.substring(0, 4));
         int[] shortBinaryArray = DataUtils.shortToBinaryArray(dataShort);
 
         // channels map to the bit array in reverse order

@@ -39,10 +39,10 @@ public class _64 {
         char[] cs = data.toCharArray();
 
         // 土壤水分 LSB
-        this.contentLsb = Integer.parseInt(String.valueOf(new String(cs, 0, 8)), 16);
+        this.contentLsb = Integer.parseInt(new String(cs, 0, 8), 16);
 
         // 土壤温度 LSB
-        this.temperatureLsb = Integer.parseInt(String.valueOf(new String(cs, 8, 8)), 16);
+        this.temperatureLsb = Integer.parseInt(new String(cs, 8, 8), 16);
 
         // 土壤水分（%）
         BigDecimal contentLsb = new BigDecimal(this.contentLsb);

@@ -49,13 +49,13 @@ public class _65 {
         char[] cs = data.toCharArray();
 
         // 土壤温度1 LSB
-        this.temperature1Lsb = Integer.parseInt(String.valueOf(new String(cs, 0, 4)), 16);
+        this.temperature1Lsb = Integer.parseInt(new String(cs, 0, 4), 16);
 
         // 土壤温度2 LSB
-        this.temperature2Lsb = Integer.parseInt(String.valueOf(new String(cs, 4, 4)), 16);
+        this.temperature2Lsb = Integer.parseInt(new String(cs, 4, 4), 16);
 
         // 土壤温度3 LSB
-        this.temperature3Lsb = Integer.parseInt(String.valueOf(new String(cs, 8, 4)), 16);
+        this.temperature3Lsb = Integer.parseInt(new String(cs, 8, 4), 16);
 
         // 土壤温度1（℃）
         BigDecimal temperature1Lsb = new BigDecimal(this.temperature1Lsb);

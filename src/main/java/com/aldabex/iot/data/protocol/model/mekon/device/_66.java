@@ -39,10 +39,10 @@ public class _66 {
         char[] cs = data.toCharArray();
 
         // 气压计1 LSB
-        this.pressure1Lsb = Integer.parseInt(String.valueOf(new String(cs, 0, 4)), 16);
+        this.pressure1Lsb = Integer.parseInt(new String(cs, 0, 4), 16);
 
         // 气压计2 LSB
-        this.pressure2Lsb = Integer.parseInt(String.valueOf(new String(cs, 4, 4)), 16);
+        this.pressure2Lsb = Integer.parseInt(new String(cs, 4, 4), 16);
 
         // 气压计1（hPa）
         BigDecimal pressure1Lsb = new BigDecimal(this.pressure1Lsb);

@@ -39,10 +39,10 @@ public class _67 {
         char[] cs = data.toCharArray();
 
         // 雨量 LSB
-        this.waterLoggingLsb = Integer.parseInt(String.valueOf(new String(cs, 0, 4)), 16);
+        this.waterLoggingLsb = Integer.parseInt(new String(cs, 0, 4), 16);
 
         // 倾角 LSB
-        this.inclinationLsb = Integer.parseInt(String.valueOf(new String(cs, 4, 4)), 16);
+        this.inclinationLsb = Integer.parseInt(new String(cs, 4, 4), 16);
 
         // 雨量（mm）
         BigDecimal waterLoggingLsb = new BigDecimal(this.waterLoggingLsb);

@@ -38,10 +38,10 @@ public class _68 {
         char[] cs = data.toCharArray();
 
         // pH LSB
-        this.phLsb = Integer.parseInt(String.valueOf(new String(cs, 0, 4)), 16);
+        this.phLsb = Integer.parseInt(new String(cs, 0, 4), 16);
 
         // 温度 LSB
-        this.temperatureLsb = Integer.parseInt(String.valueOf(new String(cs, 4, 4)), 16);
+        this.temperatureLsb = Integer.parseInt(new String(cs, 4, 4), 16);
 
         // pH
         BigDecimal phLsb = new BigDecimal(this.phLsb);

@@ -39,10 +39,10 @@ public class _69 {
         char[] cs = data.toCharArray();
 
         // 电导率/盐度 LSB
-        this.conductivityLsb = Integer.parseInt(String.valueOf(new String(cs, 0, 8)), 16);
+        this.conductivityLsb = Integer.parseInt(new String(cs, 0, 8), 16);
 
         // 温度 LSB
-        this.temperatureLsb = Integer.parseInt(String.valueOf(new String(cs, 8, 8)), 16);
+        this.temperatureLsb = Integer.parseInt(new String(cs, 8, 8), 16);
 
         // 电导率/盐度
         BigDecimal conductivityLsb = new BigDecimal(this.conductivityLsb);
