@@ -8,8 +8,7 @@ public class DataUtils {
      */
     public static int hexStringToUnsignedInt(String hex) {
         // The cast keeps only the low 32 bits, so "FFFFFFFF" returns -1 rather than 4294967295.
-        int i = (int) Long.parseLong(hex, 16);
-        return i;
+        return (int) Long.parseLong(hex, 16);
     }
 
     /**
@@ -20,8 +19,7 @@ public class DataUtils {
     public static Double hexStringToDouble(String hex) {
         // The hex is read as raw IEEE 754 bits, not as a number. For example, "3FF0000000000000"
         // gives 1.0.
-        Double i = Double.longBitsToDouble(Long.parseUnsignedLong(hex, 16));
-        return i;
+        return Double.longBitsToDouble(Long.parseUnsignedLong(hex, 16));
     }
 
     /**
@@ -32,8 +30,7 @@ public class DataUtils {
      */
     public static short hexStringToUnsignedShort(String hex) {
         // Only the low 16 bits survive the cast, so "FFFF" (65535) returns -1.
-        short i = (short) Integer.parseInt(hex, 16);
-        return i;
+        return (short) Integer.parseInt(hex, 16);
     }
 
     /**
@@ -100,12 +97,12 @@ public class DataUtils {
      * @return
      */
     public static byte[] binaryStringToByteArray(String s) {
-        byte[] Bytes = new byte[s.length()];
+        byte[] bytes = new byte[s.length()];
         for (int i = 0; i < s.length(); i++) {
             // Subtracting 48 ('0') turns the characters '0' and '1' into 0 and 1.
-            Bytes[i] = (byte) (s.charAt(i) - 48);
+            bytes[i] = (byte) (s.charAt(i) - 48);
         }
-        return Bytes;
+        return bytes;
     }
 
 }
