@@ -17,9 +17,9 @@ public class _0 {
     public _0(String hex) {
 
         //LSB低位字节
-        char[] tmp = hex.toCharArray();
+        char[] chars = hex.toCharArray();
         // Only the first four hex characters are read, and a shorter string throws.
-        this.lsb = Integer.parseInt(new String(tmp, 0, 4), 16);
+        this.lsb = Integer.parseInt(new String(chars, 0, 4), 16);
         // For example, "0064" = 100 gives 10.0.
         this.pressure = BigDecimal.valueOf(0.1).multiply(BigDecimal.valueOf(this.lsb));
     }

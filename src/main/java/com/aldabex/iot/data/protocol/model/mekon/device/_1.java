@@ -17,9 +17,9 @@ public class _1 {
     public _1(String hex) {
 
         //LSB低位字节
-        char[] tmp = hex.toCharArray();
+        char[] chars = hex.toCharArray();
         // Only the first four hex characters are read, and a shorter string throws.
-        this.lsb = Integer.parseInt(new String(tmp, 0, 4), 16);
+        this.lsb = Integer.parseInt(new String(chars, 0, 4), 16);
         // For example, "03E8" = 1000 gives 1.000.
         this.pressure = BigDecimal.valueOf(0.001).multiply(BigDecimal.valueOf(this.lsb));
     }

@@ -17,9 +17,9 @@ public class _10 {
     public _10(String hex) {
 
         //LSB低位字节
-        char[] tmp = hex.toCharArray();
+        char[] chars = hex.toCharArray();
         // Only the first four hex characters are read, and a shorter string throws.
-        this.lsb = Integer.parseInt(new String(tmp, 0, 4), 16);
+        this.lsb = Integer.parseInt(new String(chars, 0, 4), 16);
         // The 1.0 factor adds one decimal place. For example, "00FA" = 250 gives 250.0.
         this.liquidLevel = BigDecimal.valueOf(1.0).multiply(BigDecimal.valueOf(this.lsb));
     }

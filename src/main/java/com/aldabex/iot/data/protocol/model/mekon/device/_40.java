@@ -10,8 +10,8 @@ public class _40 {
     private BigDecimal liquidLevel;
 
     public _40(String hex){
-        char[] command = hex.toCharArray();
-        lsb = Integer.parseInt(new String(command, 0, 4), 16);
+        char[] chars = hex.toCharArray();
+        lsb = Integer.parseInt(new String(chars, 0, 4), 16);
 
         // Scaling by 0.01 keeps two decimals, so "04D2" (1234) gives 12.34.
         liquidLevel =  BigDecimal.valueOf(0.01).multiply(BigDecimal.valueOf(lsb));

@@ -10,8 +10,8 @@ public class _41 {
     private BigDecimal db;
 
     public _41(String hex){
-        char[] command = hex.toCharArray();
-        lsb = Integer.parseInt(new String(command, 0, 4), 16);
+        char[] chars = hex.toCharArray();
+        lsb = Integer.parseInt(new String(chars, 0, 4), 16);
 
         // Multiplying by 1.0 adds one decimal place, so "04D2" gives 1234.0.
         db =  BigDecimal.valueOf(1.0).multiply(BigDecimal.valueOf(lsb));

@@ -10,9 +10,9 @@ public class _42 {
     private BigDecimal distance;
 
     public _42(String hex){
-        char[] command = hex.toCharArray();
+        char[] chars = hex.toCharArray();
         // Reads only the first four hex characters (0 to 65535). Shorter input throws.
-        lsb = Integer.parseInt(new String(command, 0, 4), 16);
+        lsb = Integer.parseInt(new String(chars, 0, 4), 16);
 
         distance =  BigDecimal.valueOf(0.01).multiply(BigDecimal.valueOf(lsb));
     }

@@ -12,10 +12,10 @@ public class _56 {
     private BigDecimal temperature;
     private String unit;
 
-    public _56(String status) {
-        final char[] chars = status.toCharArray();
-        // Status holds unsigned 4-hex-digit words: chars 0-3 content, 4-7 temperature, 8-11 unit
-        // code. Fewer than 12 chars throws.
+    public _56(String hex) {
+        final char[] chars = hex.toCharArray();
+        // The payload holds unsigned 4-hex-digit words: chars 0-3 content, 4-7 temperature, 8-11
+        // unit code. Fewer than 12 chars throws.
         this.contentLsb = Integer.parseInt(new String(chars, 0, 4), 16);
         this.temperatureLsb = Integer.parseInt(new String(chars, 4, 4), 16);
         // Example: 0x1F40 = 8000 gives content 8.000.

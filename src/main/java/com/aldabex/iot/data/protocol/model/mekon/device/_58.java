@@ -15,9 +15,9 @@ public class _58 {
     private BigDecimal flow;
     private BigDecimal temperature;
 
-    public _58(String status) {
-        final char[] chars = status.toCharArray();
-        // Four consecutive 4-hex-digit fields, so status needs at least 16 chars or this throws.
+    public _58(String hex) {
+        final char[] chars = hex.toCharArray();
+        // Four consecutive 4-hex-digit fields, so hex needs at least 16 chars or this throws.
         this.pressureLsb = Integer.parseInt(new String(chars, 0, 4), 16);
         this.inclinationLsb = Integer.parseInt(new String(chars, 4, 4), 16);
         this.flowLsb = Integer.parseInt(new String(chars, 8, 4), 16);
