@@ -166,7 +166,7 @@ public class MekonParser {
 
             // Walks frame offsets 8, 10, 12 and 14, the same eight characters the numeric branch
             // reads as a whole.
-            for (int i = start, j = 0; (i + 2) <= end; i += 2, j++) {
+            for (int i = start; (i + 2) <= end; i += 2) {
                 // Each pair of hex digits becomes one character through its code, and any pair
                 // value is taken as it is. "31323334" yields "1234".
                 equipmentNumber.append((char) Integer.parseInt(new String(hex, 8 + i, 2), 16));
